@@ -115,7 +115,7 @@ public class ClientsActivity extends AppCompatActivity {
                 clientlist = dbhandler.getAllClients();
                 List<String> clients = new ArrayList();
                 for (int i = 0; i < clientlist.size(); i++) {
-                    clients.add(clientlist.get(i).getName().toString() + "-" + clientlist.get(i).getAge()+"-"+clientlist.get(i).getProblem().toString()+"-"+clientlist.get(i).getDiet().toString()+"-"+clientlist.get(i).getFitness().toString());
+                    clients.add(clientlist.get(i).getName() + "-" + clientlist.get(i).getAge()+"-"+clientlist.get(i).getProblem()+"-"+clientlist.get(i).getDiet()+"-"+clientlist.get(i).getFitness());
                 }
                 ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(ClientsActivity.this, android.R.layout.simple_list_item_1, clients);
                 clientList.setAdapter(arrayAdapter);

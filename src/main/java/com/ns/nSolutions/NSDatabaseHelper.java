@@ -39,6 +39,8 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
                 WEIGHT_CONSULT + " TEXT," +
                 FITNESS_CONSULT + " TEXT," +
                 CLIENT_AGE  +" INTEGER," +
+                "WEIGHT TEXT," +
+                BMI + " TEXT," +
                 PROBLEM + " TEXT" +
                 ")";
 
@@ -96,7 +98,7 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
     public void createUser(User user){
         System.out.println("USER"+user.getUserid()+"-"+user.getUsertype()+"-"+user.getName());
         String CREATEUSER = "INSERT INTO " + TABLE_USERS +"(USER_ID, PASSWORD, USERTYPE, NAME ) VALUES (?,?,?,?)";
-        String CREATEUSER1 = "INSERT INTO " + TABLE_CLIENT +"(NAME, WEIGHT, BMI, PROBLEM) VALUES VALUES (?,?,?,?)";
+        String CREATEUSER1 = "INSERT INTO " + TABLE_CLIENT +"(NAME, WEIGHT, BMI, PROBLEM) VALUES (?,?,?,?)";
         SQLiteDatabase db = this.getWritableDatabase();
         db.execSQL(CREATEUSER, new Object[]{user.getUserid(), user.getPassword(), user.getUsertype(), user.getName()});
         System.out.println(CREATEUSER);

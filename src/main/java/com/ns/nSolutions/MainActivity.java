@@ -1,0 +1,48 @@
+package com.ns.nSolutions;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+    TextView userid;
+    TextView name;
+    TextView pwsd;
+    Spinner usertype;
+    Button createlogin;
+    Button login;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        userid = (TextView) findViewById(R.id.userid);
+        name = (TextView) findViewById(R.id.name);
+        pwsd = (TextView) findViewById(R.id.pwsd);
+        usertype = (Spinner) findViewById(R.id.usertype);
+        createlogin = (Button) findViewById(R.id.createlogin);
+        login = (Button) findViewById(R.id.login);
+        createlogin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                User user = new User(userid.getText().toString(), name.getText().toString(),
+                        pwsd.getText().toString(), usertype.getSelectedItem().toString());
+                NSDatabaseHelper helper = new NSDatabaseHelper(MainActivity.this);
+                helper.createUser(user);
+                Toast.makeText(MainActivity.this, "Login created for " + user.getUserid(), Toast.LENGTH_LONG).show();
+            }
+        });
+        login.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, LoginActivity.class));
+            }
+        });
+    }
+}
