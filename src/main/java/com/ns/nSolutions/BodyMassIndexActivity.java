@@ -33,6 +33,10 @@ public class BodyMassIndexActivity extends AppCompatActivity {
         bmi.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("DefaultLocale") @Override
             public void onClick(View view) {
+                if(weight.getText().toString().isEmpty() || height.getText().toString().isEmpty()) {
+                    Toast.makeText(BodyMassIndexActivity.this, "Weight and height cannot be blank", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 float wt = Float.parseFloat(weight.getText().toString());
                 float ht = Float.valueOf(height.getText().toString());
                 // height is entered in cm
@@ -50,7 +54,7 @@ public class BodyMassIndexActivity extends AppCompatActivity {
                 }
                 String s = String.format("%.2f",bmicalculator);
                 result.setText(s);
-                if(new Float(s).intValue()>25){
+                if(bmicalculator>25){
                     Toast.makeText(BodyMassIndexActivity.this, "BMI is more than 25 and needs reduction please contact dietitian", Toast.LENGTH_LONG).show();
                     result.setBackgroundColor(Color.RED);
                 }

@@ -76,16 +76,22 @@ public class ClientsActivity extends AppCompatActivity {
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(name.getText().toString().isEmpty())
+                if(name.getText().toString().isEmpty()) {
                     Toast.makeText(ClientsActivity.this,"Name cannot be blank",Toast.LENGTH_LONG).show();
+                    return;
+                }
                 if(age.getText().toString().isEmpty()) {
                     Toast.makeText(ClientsActivity.this,"Age cannot be blank",Toast.LENGTH_LONG).show();
                     return;
                 }
-                if(problem.getText().toString().isEmpty())
+                if(problem.getText().toString().isEmpty()) {
                     Toast.makeText(ClientsActivity.this,"Problem cannot be blank",Toast.LENGTH_LONG).show();
-                if(!diet.isChecked() && !fitness.isChecked())
+                    return;
+                }
+                if(!diet.isChecked() && !fitness.isChecked()) {
                     Toast.makeText(ClientsActivity.this,"Please select either diet or fitness",Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                     Clients object = null;
                     String d = diet.isChecked()?"Opted for diet":"Not Opted for diet";

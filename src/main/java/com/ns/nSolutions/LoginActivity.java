@@ -58,7 +58,7 @@ public class LoginActivity extends AppCompatActivity {
                 if(cont){
                     Intent nextScreen = new Intent(LoginActivity.this, MenuActivity.class);
                     NSDatabaseHelper helper = new NSDatabaseHelper(LoginActivity.this);
-                    Toast.makeText(LoginActivity.this, "USER--" + userid.getText().toString()+"--"+password.getText().toString() +"-", Toast.LENGTH_LONG).show();
+                    Toast.makeText(LoginActivity.this, "USER--" + userid.getText().toString() +"-", Toast.LENGTH_LONG).show();
                     String val = helper.login(userid.getText().toString(), password.getText().toString());
                     Toast.makeText(LoginActivity.this, "LOGGED USER" + val, Toast.LENGTH_LONG).show();
                     if(val==null)

@@ -1,6 +1,7 @@
 package com.ns.nSolutions;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteConstraintException;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -34,7 +35,12 @@ public class MainActivity extends AppCompatActivity {
                 User user = new User(userid.getText().toString(), name.getText().toString(),
                         pwsd.getText().toString(), usertype.getSelectedItem().toString());
                 NSDatabaseHelper helper = new NSDatabaseHelper(MainActivity.this);
-                helper.createUser(user);
+                try {
+                    helper.createUser(user);
+                } catch (SQLiteConstraintException e) {
+                    Toast.makeText(MainActivity.this, "User id " + user.getUserid() + " already exists", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Toast.makeText(MainActivity.this, "Login created for " + user.getUserid(), Toast.LENGTH_LONG).show();
             }
         });

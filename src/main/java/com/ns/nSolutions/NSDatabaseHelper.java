@@ -5,7 +5,14 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.util.ArrayList;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 public class NSDatabaseHelper extends SQLiteOpenHelper {
 
@@ -61,6 +68,7 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
         // Drop older table if existed
         String SQL_DELETE_ENTRIES = "DROP TABLE IF EXISTS " + TABLE_CLIENT;
         db.execSQL(SQL_DELETE_ENTRIES);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_USERS);
         onCreate(db);
     }
 
@@ -83,8 +91,8 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
                     cl1.setName(c.getString(0));
                     System.out.println("NAME="+cl1.getName());
                 } while (c.moveToNext());
-                c.close();
             }
+        c.close();
         if(cl1.getName()!=null){
             System.out.println("UPDATE");
             db.execSQL(UPDATE_CLIENT, new Object[]{client.getAge(), client.getProblem(), client.getFitness(), client.getDiet(), client.getName()});
@@ -100,27 +108,41 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
         String CREATEUSER = "INSERT INTO " + TABLE_USERS +"(USER_ID, PASSWORD, USERTYPE, NAME ) VALUES (?,?,?,?)";
         String CREATEUSER1 = "INSERT INTO " + TABLE_CLIENT +"(NAME, WEIGHT, BMI, PROBLEM) VALUES (?,?,?,?)";
         SQLiteDatabase db = this.getWritableDatabase();
-        db.execSQL(CREATEUSER, new Object[]{user.getUserid(), user.getPassword(), user.getUsertype(), user.getName()});
+        String salt = new BigInteger(128, new SecureRandom()).toString(16);
+        db.execSQL(CREATEUSER, new Object[]{user.getUserid(), hashPassword(user.getPassword(), salt), user.getUsertype(), user.getName()});
         System.out.println(CREATEUSER);
 
         System.out.println(CREATEUSER1);
         db.execSQL(CREATEUSER1, new Object[]{String.valueOf(user.getName()), String.valueOf(user.getWeight()), String.valueOf(user.getBmi()), String.valueOf(user.getProblem())});
     }
+    // Salted PBKDF2 hash of a password, kept as salt:hash
+    private static String hashPassword(String password, String salt) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt.getBytes(StandardCharsets.UTF_8), 100000, 256);
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+            return salt + ":" + new BigInteger(1, hash).toString(16);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     // Returns the user id on a match, null otherwise
     public String login(String userid,String password){
-        String LOGINUSER = "SELECT USER_ID FROM " + TABLE_USERS +" WHERE USER_ID = ? AND "+PASSWORD+" = ?";
+        String LOGINUSER = "SELECT USER_ID, "+PASSWORD+" FROM " + TABLE_USERS +" WHERE USER_ID = ?";
         String val =null;
         SQLiteDatabase db = this.getReadableDatabase();
         System.out.println("SQL--> "+LOGINUSER);
-        Cursor c = db.rawQuery(LOGINUSER, new String[]{String.valueOf(userid), String.valueOf(password)});
+        Cursor c = db.rawQuery(LOGINUSER, new String[]{String.valueOf(userid)});
         if ( c != null && c.moveToFirst() ) {
             do {
                 int column1 = c.getColumnIndex(USER_ID);
                 System.out.println(" column1 is---"+column1);
-                 val = c.getString(column1);
+                String stored = c.getString(c.getColumnIndex(PASSWORD));
+                if (stored.equals(hashPassword(String.valueOf(password), stored.split(":")[0])))
+                    val = c.getString(column1);
                 System.out.println(val);
             } while (c.moveToNext());
         }
+        c.close();
         return val;
     }
     public ArrayList<Clients> getAllClients(){
@@ -139,8 +161,8 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
                 Clients row = new Clients(c.getString(nameColumnIndex),c.getInt(ageColumnIndex),c.getString(problemColumnIndex),c.getString(dietColumnIndex),c.getString(fitnessColumnIndex));
                 clientarray.add(row);
             } while (c.moveToNext());
-            c.close();
         }
+        c.close();
         return clientarray;
     }
 }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
@@ -28,9 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -72,8 +76,18 @@ public class AppTest {
         createLogin("ann1", "Ann", "secret");
         assertEquals("Login created for ann1", ShadowToast.getTextOfLatestToast());
 
+        createLogin("ann1", "Other", "other");
+        assertEquals("User id ann1 already exists", ShadowToast.getTextOfLatestToast());
+
         Intent menu = next(login("ann1", "secret"));
         assertEquals(MenuActivity.class.getName(), menu.getComponent().getClassName());
+        assertTrue(ShadowToast.showedToast("USER--ann1-"));
+
+        Cursor stored = new NSDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
+                .rawQuery("SELECT PASSWORD FROM USERS", null);
+        assertTrue(stored.moveToFirst());
+        assertFalse(stored.getString(0).contains("secret"));
+        stored.close();
     }
 
     @Test
@@ -141,12 +155,31 @@ public class AppTest {
         assertEquals("Age cannot be blank", ShadowToast.getTextOfLatestToast());
         assertEquals(1, list.getAdapter().getCount());
 
+        saveClient(clients, "", "30", true, true);
+        assertEquals("Name cannot be blank", ShadowToast.getTextOfLatestToast());
+        saveClient(clients, "Cy", "30", false, false);
+        assertEquals("Please select either diet or fitness", ShadowToast.getTextOfLatestToast());
+        type(clients, R.id.problem, "");
+        click(clients, R.id.save);
+        assertEquals("Problem cannot be blank", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, list.getAdapter().getCount());
+
         type(clients, R.id.name, "");
         list.performItemClick(null, 0, 0);
         assertEquals("Bob", ((TextView) clients.findViewById(R.id.name)).getText().toString());
         assertEquals("41", ((TextView) clients.findViewById(R.id.age)).getText().toString());
         assertFalse(((CheckBox) clients.findViewById(R.id.diet)).isChecked());
         assertTrue(((CheckBox) clients.findViewById(R.id.fitness)).isChecked());
+    }
+
+    @Test
+    public void upgradeRecreatesBothTables() {
+        createLogin("ann1", "Ann", "secret");
+        NSDatabaseHelper helper = new NSDatabaseHelper(RuntimeEnvironment.getApplication());
+        SQLiteDatabase db = helper.getWritableDatabase();
+        helper.onUpgrade(db, 1, 2);
+        assertEquals(0, helper.getAllClients().size());
+        assertNull(helper.login("ann1", "secret"));
     }
 
     @Test
@@ -182,6 +215,22 @@ public class AppTest {
         assertEquals(Color.RED, ((ColorDrawable) high.getBackground()).getColor());
         assertEquals("BMI is more than 25 and needs reduction please contact dietitian",
                 ShadowToast.getTextOfLatestToast());
+
+        assertEquals(Color.RED, ((ColorDrawable) bmi("75", "170").getBackground()).getColor());
+
+        TextView blank = bmi("", "170");
+        assertEquals("Result", blank.getText().toString());
+        assertEquals("Weight and height cannot be blank", ShadowToast.getTextOfLatestToast());
+
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            TextView comma = bmi("70", "175");
+            assertEquals("22,86", comma.getText().toString());
+            assertEquals(Color.GREEN, ((ColorDrawable) comma.getBackground()).getColor());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
