@@ -23,12 +23,12 @@ public class BodyMassIndexActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_body_mass_index);
-        age = (EditText) findViewById(R.id.age);
-        weight = (EditText) findViewById(R.id.weight);
-        height = (EditText) findViewById(R.id.height);
-        gender = (RadioGroup) findViewById(R.id.gender);
-        result = (TextView) findViewById(R.id.result);
-        bmi = (Button) findViewById(R.id.bmi);
+        age = findViewById(R.id.age);
+        weight = findViewById(R.id.weight);
+        height = findViewById(R.id.height);
+        gender = findViewById(R.id.gender);
+        result = findViewById(R.id.result);
+        bmi = findViewById(R.id.bmi);
         Toast.makeText(this,"AGE:"+age+"weight"+weight,Toast.LENGTH_SHORT).show();
         bmi.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("DefaultLocale") @Override

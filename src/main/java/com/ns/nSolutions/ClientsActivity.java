@@ -33,14 +33,14 @@ public class ClientsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clients);
-        name = (EditText) findViewById(R.id.name);
-        age = (EditText)findViewById(R.id.age);
-        problem = (EditText)findViewById(R.id.problem);
-        diet = (CheckBox)findViewById(R.id.diet);
-        fitness = (CheckBox)findViewById(R.id.fitness);
-        save = (Button)findViewById(R.id.save);
-        viewall = (Button)findViewById(R.id.viewall);
-        clientList = (ListView)findViewById(R.id.clientList);
+        name = findViewById(R.id.name);
+        age = findViewById(R.id.age);
+        problem = findViewById(R.id.problem);
+        diet = findViewById(R.id.diet);
+        fitness = findViewById(R.id.fitness);
+        save = findViewById(R.id.save);
+        viewall = findViewById(R.id.viewall);
+        clientList = findViewById(R.id.clientList);
         clientList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

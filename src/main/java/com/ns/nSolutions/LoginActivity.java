@@ -40,9 +40,9 @@ public class LoginActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        userid = (TextView) findViewById(R.id.userid);
-        password = (TextView) findViewById(R.id.password);
-        login = (Button) findViewById(R.id.login);
+        userid = findViewById(R.id.userid);
+        password = findViewById(R.id.password);
+        login = findViewById(R.id.login);
         login.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

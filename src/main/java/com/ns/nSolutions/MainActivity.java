@@ -23,12 +23,12 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        userid = (TextView) findViewById(R.id.userid);
-        name = (TextView) findViewById(R.id.name);
-        pwsd = (TextView) findViewById(R.id.pwsd);
-        usertype = (Spinner) findViewById(R.id.usertype);
-        createlogin = (Button) findViewById(R.id.createlogin);
-        login = (Button) findViewById(R.id.login);
+        userid = findViewById(R.id.userid);
+        name = findViewById(R.id.name);
+        pwsd = findViewById(R.id.pwsd);
+        usertype = findViewById(R.id.usertype);
+        createlogin = findViewById(R.id.createlogin);
+        login = findViewById(R.id.login);
         createlogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -49,13 +49,13 @@ public class MenuActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_menu);
-        clients = (Button) findViewById(R.id.clients);
-        faqs = (Button)findViewById(R.id.faqs);
-        service = (Button)findViewById(R.id.services);
-        bmi = (Button) findViewById(R.id.bmi);
-        yt = (Button) findViewById(R.id.yt);
-        blog = (Button)findViewById(R.id.blog);
-        staff = (Button)findViewById(R.id.staff);
+        clients = findViewById(R.id.clients);
+        faqs = findViewById(R.id.faqs);
+        service = findViewById(R.id.services);
+        bmi = findViewById(R.id.bmi);
+        yt = findViewById(R.id.yt);
+        blog = findViewById(R.id.blog);
+        staff = findViewById(R.id.staff);
 
         clients.setOnClickListener(new View.OnClickListener() {
             @Override
