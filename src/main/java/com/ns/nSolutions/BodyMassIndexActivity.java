@@ -38,9 +38,9 @@ public class BodyMassIndexActivity extends AppCompatActivity {
                     return;
                 }
                 float wt = Float.parseFloat(weight.getText().toString());
-                float ht = Float.valueOf(height.getText().toString());
+                float ht = Float.parseFloat(height.getText().toString());
                 // height is entered in cm
-                Float bmicalculator = wt/((ht/100)*(ht/100));
+                float bmicalculator = wt/((ht/100)*(ht/100));
                 if(wt>120){
                     Toast.makeText(BodyMassIndexActivity.this, "Weight more 120kg and needs reduction", Toast.LENGTH_LONG).show();
                 }

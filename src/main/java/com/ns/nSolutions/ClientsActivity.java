@@ -50,7 +50,7 @@ public class ClientsActivity extends AppCompatActivity {
                 // row format: name-age-problem-diet-fitness
                 String[] textval = rowtext.toString().split("-");
                 Toast.makeText(ClientsActivity.this,textval[0]+":"+textval[1]+":"+textval[2]+":"+textval[3]+":"+textval[4],Toast.LENGTH_LONG).show();
-                name.setText(textval[0].toString().trim());
+                name.setText(textval[0].trim());
                 age.setText(textval[1]);
                 problem.setText(textval[2]);
                 Toast.makeText(ClientsActivity.this,textval[3],Toast.LENGTH_LONG).show();
@@ -93,11 +93,10 @@ public class ClientsActivity extends AppCompatActivity {
                     return;
                 }
 
-                    Clients object = null;
                     String d = diet.isChecked()?"Opted for diet":"Not Opted for diet";
                     String f = fitness.isChecked()?"Opted for fitness":"Not Opted for fitness";
-                    Toast.makeText(ClientsActivity.this, "OBJECT--" + name.getText().toString().trim()+":"+new Integer(age.getText().toString()).intValue()+":"+problem.getText().toString()+":"+diet.toString()+":"+fitness.toString(), Toast.LENGTH_LONG).show();
-                    object = new Clients(name.getText().toString().trim(), new Integer(age.getText().toString()).intValue(), problem.getText().toString(), d, f);
+                    Toast.makeText(ClientsActivity.this, "OBJECT--" + name.getText().toString().trim()+":"+Integer.parseInt(age.getText().toString())+":"+problem.getText().toString()+":"+diet.toString()+":"+fitness.toString(), Toast.LENGTH_LONG).show();
+                    Clients object = new Clients(name.getText().toString().trim(), Integer.parseInt(age.getText().toString()), problem.getText().toString(), d, f);
                     dbhandler.addData(object);
                     List<Clients> clients = dbhandler.getAllClients();
                     List<String> newclients = new ArrayList();
@@ -117,8 +116,7 @@ public class ClientsActivity extends AppCompatActivity {
         viewall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                List<Clients> clientlist = new ArrayList();
-                clientlist = dbhandler.getAllClients();
+                List<Clients> clientlist = dbhandler.getAllClients();
                 List<String> clients = new ArrayList();
                 for (int i = 0; i < clientlist.size(); i++) {
                     clients.add(clientlist.get(i).getName() + "-" + clientlist.get(i).getAge()+"-"+clientlist.get(i).getProblem()+"-"+clientlist.get(i).getDiet()+"-"+clientlist.get(i).getFitness());

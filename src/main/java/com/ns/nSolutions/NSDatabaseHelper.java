@@ -148,7 +148,6 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
     public ArrayList<Clients> getAllClients(){
         String CLIENTS = "SELECT NAME, "+CLIENT_AGE + "," +PROBLEM+ ", "+WEIGHT_CONSULT + ", "+FITNESS_CONSULT+" FROM " + TABLE_CLIENT;
         SQLiteDatabase db = this.getReadableDatabase();
-        MainActivity activity = new MainActivity();
         ArrayList<Clients> clientarray = new ArrayList();
         Cursor c = db.rawQuery(CLIENTS, null);
         if (c.moveToFirst()) {
