@@ -96,8 +96,8 @@ public class ClientsActivity extends AppCompatActivity {
                     String d = diet.isChecked()?"Opted for diet":"Not Opted for diet";
                     String f = fitness.isChecked()?"Opted for fitness":"Not Opted for fitness";
                     Toast.makeText(ClientsActivity.this, "OBJECT--" + name.getText().toString().trim()+":"+Integer.parseInt(age.getText().toString())+":"+problem.getText().toString()+":"+diet.toString()+":"+fitness.toString(), Toast.LENGTH_LONG).show();
-                    Clients object = new Clients(name.getText().toString().trim(), Integer.parseInt(age.getText().toString()), problem.getText().toString(), d, f);
-                    dbhandler.addData(object);
+                    Clients client = new Clients(name.getText().toString().trim(), Integer.parseInt(age.getText().toString()), problem.getText().toString(), d, f);
+                    dbhandler.addData(client);
                     List<Clients> clients = dbhandler.getAllClients();
                     List<String> newclients = new ArrayList();
                     for (int c = 0; c < clients.size(); c++) {

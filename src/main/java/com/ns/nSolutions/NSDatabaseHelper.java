@@ -39,7 +39,7 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        String CREATE_TABLE_1 = "CREATE TABLE " + TABLE_CLIENT +
+        String CREATE_TABLE_CLIENTS = "CREATE TABLE " + TABLE_CLIENT +
                 "(" +
                 CLIENT_ID + " INTEGER PRIMARY KEY," + // Define a primary key
                 NAME + " TEXT," +
@@ -51,8 +51,8 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
                 PROBLEM + " TEXT" +
                 ")";
 
-        db.execSQL(CREATE_TABLE_1);
-        String CREATE_TABLE_2 = "CREATE TABLE " + TABLE_USERS +
+        db.execSQL(CREATE_TABLE_CLIENTS);
+        String CREATE_TABLE_USERS = "CREATE TABLE " + TABLE_USERS +
                 "(" +
                 USER_ID + " STRING PRIMARY KEY," +
                 NAME + " TEXT," +
@@ -60,7 +60,7 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
                 USERTYPE + " TEXT" +
                 ")";
 
-        db.execSQL(CREATE_TABLE_2);
+        db.execSQL(CREATE_TABLE_USERS);
     }
 
     @Override
@@ -85,15 +85,15 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase  db = this.getWritableDatabase();
         String EXISTING_CLIENT ="SELECT NAME FROM "+TABLE_CLIENT +" WHERE NAME = ?";
         Cursor c = db.rawQuery(EXISTING_CLIENT, new String[]{String.valueOf(client.getName())});
-        Clients cl1 = new Clients();
+        Clients existingClient = new Clients();
             if (c.moveToFirst()) {
                 do {
-                    cl1.setName(c.getString(0));
-                    System.out.println("NAME="+cl1.getName());
+                    existingClient.setName(c.getString(0));
+                    System.out.println("NAME="+existingClient.getName());
                 } while (c.moveToNext());
             }
         c.close();
-        if(cl1.getName()!=null){
+        if(existingClient.getName()!=null){
             System.out.println("UPDATE");
             db.execSQL(UPDATE_CLIENT, new Object[]{client.getAge(), client.getProblem(), client.getFitness(), client.getDiet(), client.getName()});
         }
@@ -106,14 +106,14 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
     public void createUser(User user){
         System.out.println("USER"+user.getUserid()+"-"+user.getUsertype()+"-"+user.getName());
         String CREATEUSER = "INSERT INTO " + TABLE_USERS +"(USER_ID, PASSWORD, USERTYPE, NAME ) VALUES (?,?,?,?)";
-        String CREATEUSER1 = "INSERT INTO " + TABLE_CLIENT +"(NAME, WEIGHT, BMI, PROBLEM) VALUES (?,?,?,?)";
+        String CREATEUSER_CLIENT = "INSERT INTO " + TABLE_CLIENT +"(NAME, WEIGHT, BMI, PROBLEM) VALUES (?,?,?,?)";
         SQLiteDatabase db = this.getWritableDatabase();
         String salt = new BigInteger(128, new SecureRandom()).toString(16);
         db.execSQL(CREATEUSER, new Object[]{user.getUserid(), hashPassword(user.getPassword(), salt), user.getUsertype(), user.getName()});
         System.out.println(CREATEUSER);
 
-        System.out.println(CREATEUSER1);
-        db.execSQL(CREATEUSER1, new Object[]{String.valueOf(user.getName()), String.valueOf(user.getWeight()), String.valueOf(user.getBmi()), String.valueOf(user.getProblem())});
+        System.out.println(CREATEUSER_CLIENT);
+        db.execSQL(CREATEUSER_CLIENT, new Object[]{String.valueOf(user.getName()), String.valueOf(user.getWeight()), String.valueOf(user.getBmi()), String.valueOf(user.getProblem())});
     }
     // Salted PBKDF2 hash of a password, kept as salt:hash
     private static String hashPassword(String password, String salt) {
@@ -134,11 +134,11 @@ public class NSDatabaseHelper extends SQLiteOpenHelper {
         Cursor c = db.rawQuery(LOGINUSER, new String[]{String.valueOf(userid)});
         if ( c != null && c.moveToFirst() ) {
             do {
-                int column1 = c.getColumnIndex(USER_ID);
-                System.out.println(" column1 is---"+column1);
+                int userIdColumnIndex = c.getColumnIndex(USER_ID);
+                System.out.println(" userIdColumnIndex is---"+userIdColumnIndex);
                 String stored = c.getString(c.getColumnIndex(PASSWORD));
                 if (stored.equals(hashPassword(String.valueOf(password), stored.split(":")[0])))
-                    val = c.getString(column1);
+                    val = c.getString(userIdColumnIndex);
                 System.out.println(val);
             } while (c.moveToNext());
         }
